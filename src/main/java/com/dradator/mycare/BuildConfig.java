@@ -1,0 +1,5 @@
+package com.dradator.mycare;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
